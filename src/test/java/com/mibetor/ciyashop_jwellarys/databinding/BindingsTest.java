@@ -64,14 +64,15 @@ public class BindingsTest {
   @Test
   public void everyBindingInflatesItsLayoutAndFindsEachView() throws Exception {
     forEachBinding(binding -> {
+      boolean merge = isMerge(binding);
       ViewGroup parent = new FrameLayout(activity);
-      ViewBinding bound = isMerge(binding)
+      ViewBinding bound = merge
           ? (ViewBinding) call(binding, "inflate", MERGE, inflater, parent)
           : (ViewBinding) call(binding, "inflate", new Class<?>[] {LayoutInflater.class},
               inflater);
       View root = bound.getRoot();
       assertTrue(binding.getMethod("getRoot").getReturnType().isInstance(root));
-      if (isMerge(binding)) {
+      if (merge) {
         assertSame(parent, root);
       } else {
         assertNull(root.getParent());
