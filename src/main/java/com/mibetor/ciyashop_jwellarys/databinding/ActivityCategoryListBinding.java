@@ -125,8 +125,7 @@ public final class ActivityCategoryListBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCategoryListBinding bind(@NonNull View rootView) {
-    // Unlike the other bindings, the root is cast to crMain inside the block, after bottom_sheet
-    // is found. A missing bottom_sheet is therefore reported before a wrong root type would
+    // The root is cast to crMain inside the block, after bottom_sheet is found. A missing bottom_sheet is therefore reported before a wrong root type would
     // surface as ClassCastException.
     int id;
     missingId: {

@@ -142,7 +142,8 @@ public final class ItemCartBinding implements ViewBinding {
     // exception below.
     missingId: {
       // The layout ids mix styles (iv_delete, ll_Delete, ll_controller) while the fields are camel
-      // case. The R.id names must match the layout exactly or this does not compile.
+      // case. The R.id names must match the layout exactly, or bind throws at run time; a name
+      // that no layout declares does not compile.
       id = R.id.iv_delete;
       ImageView ivDelete = (ImageView) rootView.findViewById(id);
       if (ivDelete == null) {

@@ -152,8 +152,7 @@ public final class ItemGridCategoryBinding implements ViewBinding {
       }
 
       id = R.id.llMain;
-      // Unlike the other bindings, llMain is a child lookup here. The root is bound to main
-      // instead.
+      // llMain is a child lookup here. The root is bound to main instead.
       LinearLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;

@@ -13,8 +13,8 @@ import com.mibetor.ciyashop_jwellarys.R;
 import java.util.Objects;
 
 /**
- * Unlike the other bindings here, the root is the parent passed to inflate, not a view created
- * from the layout.
+ * As in the other merge layout bindings, the root is the parent passed to inflate, not a view
+ * created from the layout.
  */
 public final class ItemListCategoryShimmerBinding implements ViewBinding {
     @NonNull

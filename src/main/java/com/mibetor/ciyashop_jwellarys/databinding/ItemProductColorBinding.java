@@ -14,7 +14,7 @@ import com.mibetor.ciyashop_jwellarys.R;
 import com.mibetor.ciyashop_jwellarys.customview.textview.TextViewRegular;
 
 /**
- * Views of R.layout.item_product_color; unlike the other bindings, the root is a FrameLayout.
+ * Views of R.layout.item_product_color; the root is a FrameLayout.
  */
 public final class ItemProductColorBinding implements ViewBinding {
   @NonNull

@@ -136,8 +136,8 @@ public final class LayoutBottomBarBinding implements ViewBinding {
   }
 
   /**
-   * This takes any View and makes no cast, so unlike the LinearLayout-rooted bindings it never
-   * throws ClassCastException.
+   * This takes any View and makes no root cast, but a view found under one of these ids that is
+   * not of the declared type still throws ClassCastException.
    */
   @NonNull
   public static LayoutBottomBarBinding bind(@NonNull View rootView) {

@@ -456,7 +456,8 @@ public final class LayoutDetailTwoBinding implements ViewBinding {
     missingId: {
       // Field names are the layout ids converted to camel case. collapsing_toolbar becomes
       // collapsingToolbar, and tv_Info, tvProductName_one, tvProductName_two and wv_info map the
-      // same way. Renaming an id in the layout renames the matching field and local here.
+      // same way. Renaming an id in the layout needs the matching R.id, field and local renamed
+      // here.
       id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
