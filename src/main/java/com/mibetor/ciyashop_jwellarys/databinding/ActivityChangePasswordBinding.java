@@ -110,55 +110,55 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       id = R.id.etConfirrmNewPassword;
       // If a view with this id has another class, this throws ClassCastException instead of
       // reaching the missing-id error.
-      EditTextRegular etConfirrmNewPassword = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etConfirrmNewPassword = rootView.findViewById(id);
       if (etConfirrmNewPassword == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      EditTextRegular etEmail = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etNewPassword;
-      EditTextRegular etNewPassword = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etNewPassword = rootView.findViewById(id);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.etOldPassword;
-      EditTextRegular etOldPassword = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etOldPassword = rootView.findViewById(id);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.llButton;
-      LinearLayout llButton = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llButton = rootView.findViewById(id);
       if (llButton == null) {
         break missingId;
       }
 
       id = R.id.llMain;
-      LinearLayout llMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextViewRegular tvCancel = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextViewRegular tvSave = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvTitles;
-      TextViewMedium tvTitles = (TextViewMedium) rootView.findViewById(id);
+      TextViewMedium tvTitles = rootView.findViewById(id);
       if (tvTitles == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class ActivityCheckAllBinding implements ViewBinding {
   @NonNull
   public static ActivityCheckAllBinding bind(@NonNull View rootView) {
     int id = R.id.rvAllReview;
-    RecyclerView rvAllReview = (RecyclerView) rootView.findViewById(id);
+    RecyclerView rvAllReview = rootView.findViewById(id);
     if (rvAllReview != null) {
       // The root is cast only after the lookup succeeds. A missing list is therefore reported
       // before a wrong root type.

@@ -83,25 +83,25 @@ public final class ActivityContactSellerBinding implements ViewBinding {
       // Views are checked in the order etEmail, etMessage, etName, tvSend. The first one missing
       // is the one named in the error.
       id = R.id.etEmail;
-      EditTextRegular etEmail = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditTextRegular etMessage = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etMessage = rootView.findViewById(id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      EditTextRegular etName = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.tvSend;
-      TextViewBold tvSend = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvSend = rootView.findViewById(id);
       if (tvSend == null) {
         break missingId;
       }

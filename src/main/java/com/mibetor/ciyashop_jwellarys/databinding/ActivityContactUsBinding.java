@@ -165,7 +165,7 @@ public final class ActivityContactUsBinding implements ViewBinding {
       // Logo is checked before crMain is taken from the root. If Logo is missing and the root has
       // the wrong type, the missing-id error is raised rather than ClassCastException.
       id = R.id.Logo;
-      ImageView Logo = (ImageView) rootView.findViewById(id);
+      ImageView Logo = rootView.findViewById(id);
       if (Logo == null) {
         break missingId;
       }
@@ -174,31 +174,31 @@ public final class ActivityContactUsBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.etContactNumber;
-      EditTextRegular etContactNumber = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etContactNumber = rootView.findViewById(id);
       if (etContactNumber == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      EditTextRegular etEmail = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditTextRegular etMessage = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etMessage = rootView.findViewById(id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.etName;
-      EditTextRegular etName = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.etSubject;
-      EditTextRegular etSubject = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etSubject = rootView.findViewById(id);
       if (etSubject == null) {
         break missingId;
       }
@@ -206,97 +206,97 @@ public final class ActivityContactUsBinding implements ViewBinding {
       // Each icon image is a separate required view. Removing any one of them from the layout
       // makes bind throw.
       id = R.id.ivEmail;
-      ImageView ivEmail = (ImageView) rootView.findViewById(id);
+      ImageView ivEmail = rootView.findViewById(id);
       if (ivEmail == null) {
         break missingId;
       }
 
       id = R.id.ivFacebook;
-      ImageView ivFacebook = (ImageView) rootView.findViewById(id);
+      ImageView ivFacebook = rootView.findViewById(id);
       if (ivFacebook == null) {
         break missingId;
       }
 
       id = R.id.ivGooglePlus;
-      ImageView ivGooglePlus = (ImageView) rootView.findViewById(id);
+      ImageView ivGooglePlus = rootView.findViewById(id);
       if (ivGooglePlus == null) {
         break missingId;
       }
 
       id = R.id.ivLinkedin;
-      ImageView ivLinkedin = (ImageView) rootView.findViewById(id);
+      ImageView ivLinkedin = rootView.findViewById(id);
       if (ivLinkedin == null) {
         break missingId;
       }
 
       id = R.id.ivLocation;
-      ImageView ivLocation = (ImageView) rootView.findViewById(id);
+      ImageView ivLocation = rootView.findViewById(id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      ImageView ivPhone = (ImageView) rootView.findViewById(id);
+      ImageView ivPhone = rootView.findViewById(id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ivTwitter;
-      ImageView ivTwitter = (ImageView) rootView.findViewById(id);
+      ImageView ivTwitter = rootView.findViewById(id);
       if (ivTwitter == null) {
         break missingId;
       }
 
       id = R.id.ivWebsite;
-      ImageView ivWebsite = (ImageView) rootView.findViewById(id);
+      ImageView ivWebsite = rootView.findViewById(id);
       if (ivWebsite == null) {
         break missingId;
       }
 
       id = R.id.llMain;
-      LinearLayout llMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextViewLight tvEmail = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvFollowTitle;
-      TextViewBold tvFollowTitle = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvFollowTitle = rootView.findViewById(id);
       if (tvFollowTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLocation1;
-      TextViewLight tvLocation1 = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvLocation1 = rootView.findViewById(id);
       if (tvLocation1 == null) {
         break missingId;
       }
 
       id = R.id.tvLocation2;
-      TextViewLight tvLocation2 = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvLocation2 = rootView.findViewById(id);
       if (tvLocation2 == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextViewLight tvPhone = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvSend;
-      TextViewBold tvSend = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvSend = rootView.findViewById(id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tvWebsite;
-      TextViewLight tvWebsite = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvWebsite = rootView.findViewById(id);
       if (tvWebsite == null) {
         break missingId;
       }

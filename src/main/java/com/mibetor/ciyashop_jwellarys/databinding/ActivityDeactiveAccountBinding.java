@@ -99,25 +99,25 @@ public final class ActivityDeactiveAccountBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.etEmail;
-      EditTextRegular etEmail = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      EditTextRegular etPassword = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etPassword = rootView.findViewById(id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.llButton;
-      LinearLayout llButton = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llButton = rootView.findViewById(id);
       if (llButton == null) {
         break missingId;
       }
 
       id = R.id.llMain;
-      LinearLayout llMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class ActivityDeactiveAccountBinding implements ViewBinding {
       // Lookups stop at the first missing view. If tilPassword and tvTitles are both absent, only
       // tilPassword is reported.
       id = R.id.tilPassword;
-      LinearLayout tilPassword = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tilPassword = rootView.findViewById(id);
       if (tilPassword == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmDeactivation;
-      TextViewRegular tvConfirmDeactivation = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvConfirmDeactivation = rootView.findViewById(id);
       if (tvConfirmDeactivation == null) {
         break missingId;
       }
 
       id = R.id.tvTitles;
-      TextViewRegular tvTitles = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvTitles = rootView.findViewById(id);
       if (tvTitles == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class ActivityDownloadBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.ivDownload;
-      ImageView ivDownload = (ImageView) rootView.findViewById(id);
+      ImageView ivDownload = rootView.findViewById(id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
       // rvDownload is checked last. If both it and llContent are missing, the error names
       // llContent.
       id = R.id.rvDownload;
-      RecyclerView rvDownload = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvDownload = rootView.findViewById(id);
       if (rvDownload == null) {
         break missingId;
       }

@@ -141,19 +141,19 @@ public final class ActivitySellerInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.civProfileImage;
-      ImageView civProfileImage = (ImageView) rootView.findViewById(id);
+      ImageView civProfileImage = rootView.findViewById(id);
       if (civProfileImage == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -164,73 +164,73 @@ public final class ActivitySellerInfoBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.ivBannerImage;
-      ImageView ivBannerImage = (ImageView) rootView.findViewById(id);
+      ImageView ivBannerImage = rootView.findViewById(id);
       if (ivBannerImage == null) {
         break missingId;
       }
 
       id = R.id.llReview;
-      LinearLayout llReview = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llReview = rootView.findViewById(id);
       if (llReview == null) {
         break missingId;
       }
 
       id = R.id.nsvSellerData;
-      NestedScrollView nsvSellerData = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsvSellerData = rootView.findViewById(id);
       if (nsvSellerData == null) {
         break missingId;
       }
 
       id = R.id.rvCategoryGrid;
-      RecyclerView rvCategoryGrid = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvCategoryGrid = rootView.findViewById(id);
       if (rvCategoryGrid == null) {
         break missingId;
       }
 
       id = R.id.rvReview;
-      RecyclerView rvReview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvReview = rootView.findViewById(id);
       if (rvReview == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvContactSeller;
-      TextViewLight tvContactSeller = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvContactSeller = rootView.findViewById(id);
       if (tvContactSeller == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextViewBold tvName = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRating;
-      TextViewMedium tvRating = (TextViewMedium) rootView.findViewById(id);
+      TextViewMedium tvRating = rootView.findViewById(id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tvSellerAddress;
-      TextViewLight tvSellerAddress = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvSellerAddress = rootView.findViewById(id);
       if (tvSellerAddress == null) {
         break missingId;
       }
 
       id = R.id.tvStoreDescription;
-      TextViewLight tvStoreDescription = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvStoreDescription = rootView.findViewById(id);
       if (tvStoreDescription == null) {
         break missingId;
       }
 
       id = R.id.tvViewAllReview;
-      TextViewRegular tvViewAllReview = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvViewAllReview = rootView.findViewById(id);
       if (tvViewAllReview == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ActivitySellerReviewBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.rvReview;
-      RecyclerView rvReview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvReview = rootView.findViewById(id);
       if (rvReview == null) {
         break missingId;
       }

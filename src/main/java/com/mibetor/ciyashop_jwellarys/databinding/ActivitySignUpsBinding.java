@@ -117,7 +117,7 @@ public final class ActivitySignUpsBinding implements ViewBinding {
       // ccp is checked before the root is cast. If ccp is absent, the error names it even when the
       // root has the wrong type.
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) rootView.findViewById(id);
+      CountryCodePicker ccp = rootView.findViewById(id);
       if (ccp == null) {
         break missingId;
       }
@@ -127,67 +127,67 @@ public final class ActivitySignUpsBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.etConfirmPass;
-      EditTextRegular etConfirmPass = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etConfirmPass = rootView.findViewById(id);
       if (etConfirmPass == null) {
         break missingId;
       }
 
       id = R.id.etContact;
-      EditTextRegular etContact = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etContact = rootView.findViewById(id);
       if (etContact == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      EditTextRegular etEmail = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.etPass;
-      EditTextRegular etPass = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etPass = rootView.findViewById(id);
       if (etPass == null) {
         break missingId;
       }
 
       id = R.id.etUsername;
-      EditTextRegular etUsername = (EditTextRegular) rootView.findViewById(id);
+      EditTextRegular etUsername = rootView.findViewById(id);
       if (etUsername == null) {
         break missingId;
       }
 
       id = R.id.ivBlackBackButton;
-      ImageView ivBlackBackButton = (ImageView) rootView.findViewById(id);
+      ImageView ivBlackBackButton = rootView.findViewById(id);
       if (ivBlackBackButton == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) rootView.findViewById(id);
+      ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAlreadyAccount;
-      TextViewLight tvAlreadyAccount = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvAlreadyAccount = rootView.findViewById(id);
       if (tvAlreadyAccount == null) {
         break missingId;
       }
 
       id = R.id.tvSignInNow;
-      TextViewBold tvSignInNow = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvSignInNow = rootView.findViewById(id);
       if (tvSignInNow == null) {
         break missingId;
       }
 
       id = R.id.tvSignUp;
-      TextViewBold tvSignUp = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvSignUp = rootView.findViewById(id);
       if (tvSignUp == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.tvSplashText;
-      TextViewRegular tvSplashText = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvSplashText = rootView.findViewById(id);
       if (tvSplashText == null) {
         break missingId;
       }

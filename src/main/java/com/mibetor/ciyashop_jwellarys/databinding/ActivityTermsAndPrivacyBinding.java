@@ -61,7 +61,7 @@ public final class ActivityTermsAndPrivacyBinding implements ViewBinding {
       CoordinatorLayout crMain = (CoordinatorLayout) rootView;
 
       id = R.id.tvContentDesc;
-      TextViewLight tvContentDesc = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvContentDesc = rootView.findViewById(id);
       if (tvContentDesc == null) {
         break missingId;
       }

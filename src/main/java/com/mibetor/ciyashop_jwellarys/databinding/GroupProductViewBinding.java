@@ -58,7 +58,7 @@ public final class GroupProductViewBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.rvGroupProduct;
-      RecyclerView rvGroupProduct = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvGroupProduct = rootView.findViewById(id);
       if (rvGroupProduct == null) {
         break missingId;
       }

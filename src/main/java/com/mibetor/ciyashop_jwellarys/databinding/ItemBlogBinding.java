@@ -89,43 +89,43 @@ public final class ItemBlogBinding implements ViewBinding {
       id = R.id.ivBlog;
       // Each cast throws ClassCastException if the view with this id has another type in the
       // layout. A missing view gives null instead.
-      ImageView ivBlog = (ImageView) rootView.findViewById(id);
+      ImageView ivBlog = rootView.findViewById(id);
       if (ivBlog == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) rootView.findViewById(id);
+      ImageView ivShare = rootView.findViewById(id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.tvBlogContent;
-      TextViewLight tvBlogContent = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvBlogContent = rootView.findViewById(id);
       if (tvBlogContent == null) {
         break missingId;
       }
 
       id = R.id.tvBlogDate;
-      TextViewRegular tvBlogDate = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvBlogDate = rootView.findViewById(id);
       if (tvBlogDate == null) {
         break missingId;
       }
 
       id = R.id.tvBlogTitle;
-      TextViewLight tvBlogTitle = (TextViewLight) rootView.findViewById(id);
+      TextViewLight tvBlogTitle = rootView.findViewById(id);
       if (tvBlogTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextViewRegular tvCategory = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvCategory = rootView.findViewById(id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvReadMore;
-      TextViewRegular tvReadMore = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvReadMore = rootView.findViewById(id);
       if (tvReadMore == null) {
         break missingId;
       }

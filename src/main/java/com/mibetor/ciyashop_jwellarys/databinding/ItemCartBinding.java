@@ -145,25 +145,25 @@ public final class ItemCartBinding implements ViewBinding {
       // case. The R.id names must match the layout exactly, or bind throws at run time; a name
       // that no layout declares does not compile.
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) rootView.findViewById(id);
+      ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.ivDeleteRight;
-      ImageView ivDeleteRight = (ImageView) rootView.findViewById(id);
+      ImageView ivDeleteRight = rootView.findViewById(id);
       if (ivDeleteRight == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) rootView.findViewById(id);
+      ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ll_controller;
-      LinearLayout llController = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llController = rootView.findViewById(id);
       if (llController == null) {
         break missingId;
       }
@@ -171,25 +171,25 @@ public final class ItemCartBinding implements ViewBinding {
       // ll_Delete and llDeleteBackground are separate ids with different types. The first is a
       // LinearLayout, the second a RelativeLayout.
       id = R.id.ll_Delete;
-      LinearLayout llDelete = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llDelete = rootView.findViewById(id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.llDeleteBackground;
-      RelativeLayout llDeleteBackground = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout llDeleteBackground = rootView.findViewById(id);
       if (llDeleteBackground == null) {
         break missingId;
       }
 
       id = R.id.llMain;
-      RelativeLayout llMain = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout llMain = rootView.findViewById(id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      MaterialRatingBar ratingBar = (MaterialRatingBar) rootView.findViewById(id);
+      MaterialRatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
@@ -201,43 +201,43 @@ public final class ItemCartBinding implements ViewBinding {
       // tvDecrement and tvIncrement are ImageViews despite their prefix. Casting either to a text
       // view type would throw.
       id = R.id.tvDecrement;
-      ImageView tvDecrement = (ImageView) rootView.findViewById(id);
+      ImageView tvDecrement = rootView.findViewById(id);
       if (tvDecrement == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextViewRegular tvDelete = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvDelete = rootView.findViewById(id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteCartBG;
-      TextViewRegular tvDeleteCartBG = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvDeleteCartBG = rootView.findViewById(id);
       if (tvDeleteCartBG == null) {
         break missingId;
       }
 
       id = R.id.tvIncrement;
-      ImageView tvIncrement = (ImageView) rootView.findViewById(id);
+      ImageView tvIncrement = rootView.findViewById(id);
       if (tvIncrement == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextViewMedium tvName = (TextViewMedium) rootView.findViewById(id);
+      TextViewMedium tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextViewRegular tvPrice = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPrice1;
-      TextViewRegular tvPrice1 = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvPrice1 = rootView.findViewById(id);
       if (tvPrice1 == null) {
         break missingId;
       }
@@ -245,13 +245,13 @@ public final class ItemCartBinding implements ViewBinding {
       id = R.id.tvQuantity;
       // tvQuantity uses the bold text view class while the price fields use the regular one. Each
       // cast must match the class used in the layout.
-      TextViewBold tvQuantity = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvQuantity = rootView.findViewById(id);
       if (tvQuantity == null) {
         break missingId;
       }
 
       id = R.id.txtVariation;
-      TextViewLight txtVariation = (TextViewLight) rootView.findViewById(id);
+      TextViewLight txtVariation = rootView.findViewById(id);
       if (txtVariation == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class ItemCategoryBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so the exception below can name the first missing view.
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) rootView.findViewById(id);
+      ImageView ivImage = rootView.findViewById(id);
       if (ivImage == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ItemCategoryBinding implements ViewBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.tvName;
-      TextViewBold tvName = (TextViewBold) rootView.findViewById(id);
+      TextViewBold tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvShopNow;
-      TextViewRegular tvShopNow = (TextViewRegular) rootView.findViewById(id);
+      TextViewRegular tvShopNow = rootView.findViewById(id);
       if (tvShopNow == null) {
         break missingId;
       }

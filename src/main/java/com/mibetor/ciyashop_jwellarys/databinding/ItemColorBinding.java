@@ -61,13 +61,13 @@ public final class ItemColorBinding implements ViewBinding {
     // Lookups stop at the first missing view. id then holds that view's id for the error.
     missingId: {
       id = R.id.tvColor;
-      TextView tvColor = (TextView) rootView.findViewById(id);
+      TextView tvColor = rootView.findViewById(id);
       if (tvColor == null) {
         break missingId;
       }
 
       id = R.id.tvSelect;
-      TextView tvSelect = (TextView) rootView.findViewById(id);
+      TextView tvSelect = rootView.findViewById(id);
       if (tvSelect == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class ItemCountryBinding implements ViewBinding {
 
       // These ids are snake case (tv_country_code) while the fields are camel case.
       id = R.id.tv_country_code;
-      TextView tvCountryCode = (TextView) rootView.findViewById(id);
+      TextView tvCountryCode = rootView.findViewById(id);
       if (tvCountryCode == null) {
         break missingId;
       }
 
       id = R.id.tv_country_name;
-      TextView tvCountryName = (TextView) rootView.findViewById(id);
+      TextView tvCountryName = rootView.findViewById(id);
       if (tvCountryName == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ItemCustomDialogBinding implements ViewBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.tvDisplayitems;
-      TextView tvDisplayitems = (TextView) rootView.findViewById(id);
+      TextView tvDisplayitems = rootView.findViewById(id);
       if (tvDisplayitems == null) {
         break missingId;
       }

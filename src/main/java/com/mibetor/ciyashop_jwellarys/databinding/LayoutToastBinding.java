@@ -66,7 +66,7 @@ public final class LayoutToastBinding implements ViewBinding {
 
     // res/layout/layout_toast.xml
     int _id_tvTitle = R.id.tvTitle;
-    TextViewRegular tvTitle = (TextViewRegular) rootView.findViewById(_id_tvTitle);
+    TextViewRegular tvTitle = rootView.findViewById(_id_tvTitle);
     // A missing tvTitle stops binding, and the message carries the ID's resource name.
     if (tvTitle == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvTitle);

@@ -50,7 +50,7 @@ public final class LayoutWhatsappBinding implements ViewBinding {
     int _id_ivWhatsappDrag = R.id.ivWhatsappDrag;
     // findViewById returns the first match under rootView. A view with this ID already under
     // parent would be bound instead.
-    ImageView ivWhatsappDrag = (ImageView) rootView.findViewById(_id_ivWhatsappDrag);
+    ImageView ivWhatsappDrag = rootView.findViewById(_id_ivWhatsappDrag);
     if (ivWhatsappDrag == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivWhatsappDrag);
       throw new NullPointerException("Missing required view with ID: " + _missedId);

@@ -60,7 +60,7 @@ public final class LikeviewBinding implements ViewBinding {
     int _id_ivImage = R.id.ivImage;
     // Lookups run in field-name order and stop at the first missing ID, so the exception names
     // only that one.
-    ImageView ivImage = (ImageView) rootView.findViewById(_id_ivImage);
+    ImageView ivImage = rootView.findViewById(_id_ivImage);
     if (ivImage == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivImage);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
@@ -68,13 +68,13 @@ public final class LikeviewBinding implements ViewBinding {
     int _id_vCircle = R.id.vCircle;
     // The found views must be CircleView and DotsView (or subclasses), or the casts throw
     // ClassCastException.
-    CircleView vCircle = (CircleView) rootView.findViewById(_id_vCircle);
+    CircleView vCircle = rootView.findViewById(_id_vCircle);
     if (vCircle == null) {
       String _missedId = rootView.getResources().getResourceName(_id_vCircle);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_vDotsView = R.id.vDotsView;
-    DotsView vDotsView = (DotsView) rootView.findViewById(_id_vDotsView);
+    DotsView vDotsView = rootView.findViewById(_id_vDotsView);
     if (vDotsView == null) {
       String _missedId = rootView.getResources().getResourceName(_id_vDotsView);
       throw new NullPointerException("Missing required view with ID: " + _missedId);

@@ -65,7 +65,7 @@ public final class NavHeaderBinding implements ViewBinding {
 
     // res/layout/nav_header.xml
     int _id_tvName = R.id.tvName;
-    TextViewRegular tvName = (TextViewRegular) rootView.findViewById(_id_tvName);
+    TextViewRegular tvName = rootView.findViewById(_id_tvName);
     // A missing tvName stops binding, and the message names the ID's resource.
     if (tvName == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvName);

@@ -237,7 +237,7 @@ public final class ScrollHomeViewBinding implements ViewBinding {
     // Lookups run in field-name order. The first missing ID throws NullPointerException with its
     // resource name, and later IDs are not checked. findViewById returns the first match, so
     // inflating twice into one parent binds the first copy's views both times.
-    AppBarLayout ablHome = (AppBarLayout) rootView.findViewById(_id_ablHome);
+    AppBarLayout ablHome = rootView.findViewById(_id_ablHome);
     if (ablHome == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ablHome);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
@@ -245,201 +245,201 @@ public final class ScrollHomeViewBinding implements ViewBinding {
     int _id_crMain = R.id.crMain;
     // crMain is a descendant found by ID. Because the root here is the caller's parent, no layout
     // view is taken from the root directly.
-    CoordinatorLayout crMain = (CoordinatorLayout) rootView.findViewById(_id_crMain);
+    CoordinatorLayout crMain = rootView.findViewById(_id_crMain);
     if (crMain == null) {
       String _missedId = rootView.getResources().getResourceName(_id_crMain);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_flCart = R.id.flCart;
-    FrameLayout flCart = (FrameLayout) rootView.findViewById(_id_flCart);
+    FrameLayout flCart = rootView.findViewById(_id_flCart);
     if (flCart == null) {
       String _missedId = rootView.getResources().getResourceName(_id_flCart);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_ivBack = R.id.ivBack;
-    ImageView ivBack = (ImageView) rootView.findViewById(_id_ivBack);
+    ImageView ivBack = rootView.findViewById(_id_ivBack);
     if (ivBack == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivBack);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_ivCart = R.id.ivCart;
-    ImageView ivCart = (ImageView) rootView.findViewById(_id_ivCart);
+    ImageView ivCart = rootView.findViewById(_id_ivCart);
     if (ivCart == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivCart);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_ivLogo = R.id.ivLogo;
-    ImageView ivLogo = (ImageView) rootView.findViewById(_id_ivLogo);
+    ImageView ivLogo = rootView.findViewById(_id_ivLogo);
     if (ivLogo == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivLogo);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_ivNotification = R.id.ivNotification;
-    ImageView ivNotification = (ImageView) rootView.findViewById(_id_ivNotification);
+    ImageView ivNotification = rootView.findViewById(_id_ivNotification);
     if (ivNotification == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivNotification);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_ivSearch = R.id.ivSearch;
-    ImageView ivSearch = (ImageView) rootView.findViewById(_id_ivSearch);
+    ImageView ivSearch = rootView.findViewById(_id_ivSearch);
     if (ivSearch == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivSearch);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_layoutDots = R.id.layoutDots;
-    LinearLayout layoutDots = (LinearLayout) rootView.findViewById(_id_layoutDots);
+    LinearLayout layoutDots = rootView.findViewById(_id_layoutDots);
     if (layoutDots == null) {
       String _missedId = rootView.getResources().getResourceName(_id_layoutDots);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llBanner = R.id.llBanner;
-    LinearLayout llBanner = (LinearLayout) rootView.findViewById(_id_llBanner);
+    LinearLayout llBanner = rootView.findViewById(_id_llBanner);
     if (llBanner == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llBanner);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llCategory = R.id.llCategory;
-    LinearLayout llCategory = (LinearLayout) rootView.findViewById(_id_llCategory);
+    LinearLayout llCategory = rootView.findViewById(_id_llCategory);
     if (llCategory == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llCategory);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llMain = R.id.llMain;
-    LinearLayout llMain = (LinearLayout) rootView.findViewById(_id_llMain);
+    LinearLayout llMain = rootView.findViewById(_id_llMain);
     if (llMain == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llMain);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llMainContent = R.id.llMainContent;
-    LinearLayout llMainContent = (LinearLayout) rootView.findViewById(_id_llMainContent);
+    LinearLayout llMainContent = rootView.findViewById(_id_llMainContent);
     if (llMainContent == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llMainContent);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llMenus = R.id.llMenus;
-    LinearLayout llMenus = (LinearLayout) rootView.findViewById(_id_llMenus);
+    LinearLayout llMenus = rootView.findViewById(_id_llMenus);
     if (llMenus == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llMenus);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llRecentView = R.id.llRecentView;
-    LinearLayout llRecentView = (LinearLayout) rootView.findViewById(_id_llRecentView);
+    LinearLayout llRecentView = rootView.findViewById(_id_llRecentView);
     if (llRecentView == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llRecentView);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llSixReason = R.id.llSixReason;
-    LinearLayout llSixReason = (LinearLayout) rootView.findViewById(_id_llSixReason);
+    LinearLayout llSixReason = rootView.findViewById(_id_llSixReason);
     if (llSixReason == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llSixReason);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llTopCategory = R.id.llTopCategory;
-    LinearLayout llTopCategory = (LinearLayout) rootView.findViewById(_id_llTopCategory);
+    LinearLayout llTopCategory = rootView.findViewById(_id_llTopCategory);
     if (llTopCategory == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llTopCategory);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llVerticalBanner = R.id.llVerticalBanner;
-    LinearLayout llVerticalBanner = (LinearLayout) rootView.findViewById(_id_llVerticalBanner);
+    LinearLayout llVerticalBanner = rootView.findViewById(_id_llVerticalBanner);
     if (llVerticalBanner == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llVerticalBanner);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llmenusOne = R.id.llmenusOne;
-    LinearLayout llmenusOne = (LinearLayout) rootView.findViewById(_id_llmenusOne);
+    LinearLayout llmenusOne = rootView.findViewById(_id_llmenusOne);
     if (llmenusOne == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llmenusOne);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_llmenusTwo = R.id.llmenusTwo;
-    LinearLayout llmenusTwo = (LinearLayout) rootView.findViewById(_id_llmenusTwo);
+    LinearLayout llmenusTwo = rootView.findViewById(_id_llmenusTwo);
     if (llmenusTwo == null) {
       String _missedId = rootView.getResources().getResourceName(_id_llmenusTwo);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_rvCategory = R.id.rvCategory;
-    RecyclerView rvCategory = (RecyclerView) rootView.findViewById(_id_rvCategory);
+    RecyclerView rvCategory = rootView.findViewById(_id_rvCategory);
     if (rvCategory == null) {
       String _missedId = rootView.getResources().getResourceName(_id_rvCategory);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_rvRecentOffer = R.id.rvRecentOffer;
-    RecyclerView rvRecentOffer = (RecyclerView) rootView.findViewById(_id_rvRecentOffer);
+    RecyclerView rvRecentOffer = rootView.findViewById(_id_rvRecentOffer);
     if (rvRecentOffer == null) {
       String _missedId = rootView.getResources().getResourceName(_id_rvRecentOffer);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_rvSixReason = R.id.rvSixReason;
-    RecyclerView rvSixReason = (RecyclerView) rootView.findViewById(_id_rvSixReason);
+    RecyclerView rvSixReason = rootView.findViewById(_id_rvSixReason);
     if (rvSixReason == null) {
       String _missedId = rootView.getResources().getResourceName(_id_rvSixReason);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_rvTopCategory = R.id.rvTopCategory;
-    RecyclerView rvTopCategory = (RecyclerView) rootView.findViewById(_id_rvTopCategory);
+    RecyclerView rvTopCategory = rootView.findViewById(_id_rvTopCategory);
     if (rvTopCategory == null) {
       String _missedId = rootView.getResources().getResourceName(_id_rvTopCategory);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_rvVerticalBanner = R.id.rvVerticalBanner;
     // The cast requires CustomViewPager. A plain ViewPager with this ID throws ClassCastException.
-    CustomViewPager rvVerticalBanner = (CustomViewPager) rootView.findViewById(_id_rvVerticalBanner);
+    CustomViewPager rvVerticalBanner = rootView.findViewById(_id_rvVerticalBanner);
     if (rvVerticalBanner == null) {
       String _missedId = rootView.getResources().getResourceName(_id_rvVerticalBanner);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_svHome = R.id.svHome;
-    NestedScrollView svHome = (NestedScrollView) rootView.findViewById(_id_svHome);
+    NestedScrollView svHome = rootView.findViewById(_id_svHome);
     if (svHome == null) {
       String _missedId = rootView.getResources().getResourceName(_id_svHome);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_swipeContainer = R.id.swipeContainer;
     // This must be the androidx SwipeRefreshLayout class for the cast to succeed.
-    SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) rootView.findViewById(_id_swipeContainer);
+    SwipeRefreshLayout swipeContainer = rootView.findViewById(_id_swipeContainer);
     if (swipeContainer == null) {
       String _missedId = rootView.getResources().getResourceName(_id_swipeContainer);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_toolbar = R.id.toolbar;
-    Toolbar toolbar = (Toolbar) rootView.findViewById(_id_toolbar);
+    Toolbar toolbar = rootView.findViewById(_id_toolbar);
     if (toolbar == null) {
       String _missedId = rootView.getResources().getResourceName(_id_toolbar);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_tvReasonNameOne = R.id.tvReasonNameOne;
-    TextViewLight tvReasonNameOne = (TextViewLight) rootView.findViewById(_id_tvReasonNameOne);
+    TextViewLight tvReasonNameOne = rootView.findViewById(_id_tvReasonNameOne);
     if (tvReasonNameOne == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvReasonNameOne);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_tvReasonNameTwo = R.id.tvReasonNameTwo;
-    TextViewBold tvReasonNameTwo = (TextViewBold) rootView.findViewById(_id_tvReasonNameTwo);
+    TextViewBold tvReasonNameTwo = rootView.findViewById(_id_tvReasonNameTwo);
     if (tvReasonNameTwo == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvReasonNameTwo);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_tvRecentNameOne = R.id.tvRecentNameOne;
-    TextViewLight tvRecentNameOne = (TextViewLight) rootView.findViewById(_id_tvRecentNameOne);
+    TextViewLight tvRecentNameOne = rootView.findViewById(_id_tvRecentNameOne);
     if (tvRecentNameOne == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvRecentNameOne);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_tvRecentNameTwo = R.id.tvRecentNameTwo;
-    TextViewBold tvRecentNameTwo = (TextViewBold) rootView.findViewById(_id_tvRecentNameTwo);
+    TextViewBold tvRecentNameTwo = rootView.findViewById(_id_tvRecentNameTwo);
     if (tvRecentNameTwo == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvRecentNameTwo);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_tvToolCart = R.id.tvToolCart;
-    TextViewRegular tvToolCart = (TextViewRegular) rootView.findViewById(_id_tvToolCart);
+    TextViewRegular tvToolCart = rootView.findViewById(_id_tvToolCart);
     if (tvToolCart == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvToolCart);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_vpBanner = R.id.vpBanner;
-    ViewPager vpBanner = (ViewPager) rootView.findViewById(_id_vpBanner);
+    ViewPager vpBanner = rootView.findViewById(_id_vpBanner);
     if (vpBanner == null) {
       String _missedId = rootView.getResources().getResourceName(_id_vpBanner);
       throw new NullPointerException("Missing required view with ID: " + _missedId);

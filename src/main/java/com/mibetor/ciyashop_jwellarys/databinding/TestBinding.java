@@ -78,13 +78,13 @@ public final class TestBinding implements ViewBinding {
     int _id_ivDotImage = R.id.ivDotImage;
     // Lookup order is ivDotImage, ivImage, tvDescription, then tvName. The first missing ID stops
     // binding and is the only one named.
-    ImageView ivDotImage = (ImageView) rootView.findViewById(_id_ivDotImage);
+    ImageView ivDotImage = rootView.findViewById(_id_ivDotImage);
     if (ivDotImage == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivDotImage);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_ivImage = R.id.ivImage;
-    ImageView ivImage = (ImageView) rootView.findViewById(_id_ivImage);
+    ImageView ivImage = rootView.findViewById(_id_ivImage);
     if (ivImage == null) {
       String _missedId = rootView.getResources().getResourceName(_id_ivImage);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
@@ -96,13 +96,13 @@ public final class TestBinding implements ViewBinding {
     int _id_tvDescription = R.id.tvDescription;
     // The layout's views must be TextViewLight and TextViewRegular (or subclasses) for these casts
     // to succeed.
-    TextViewLight tvDescription = (TextViewLight) rootView.findViewById(_id_tvDescription);
+    TextViewLight tvDescription = rootView.findViewById(_id_tvDescription);
     if (tvDescription == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvDescription);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
     }
     int _id_tvName = R.id.tvName;
-    TextViewRegular tvName = (TextViewRegular) rootView.findViewById(_id_tvName);
+    TextViewRegular tvName = rootView.findViewById(_id_tvName);
     if (tvName == null) {
       String _missedId = rootView.getResources().getResourceName(_id_tvName);
       throw new NullPointerException("Missing required view with ID: " + _missedId);
