@@ -78,11 +78,11 @@ public final class LayoutRoundCornerProgressBarBinding implements ViewBinding {
       }
 
       // The root layout doubles as the background view.
-      LinearLayout rootView2 = (LinearLayout) rootView;
+      LinearLayout layoutBackground = (LinearLayout) rootView;
 
       // rootView and layoutBackground end up as the same object, so changes to one show on the
       // other.
-      return new LayoutRoundCornerProgressBarBinding((LinearLayout) rootView, rootView2,
+      return new LayoutRoundCornerProgressBarBinding((LinearLayout) rootView, layoutBackground,
           layoutProgress, layoutSecondaryProgress);
     }
     // Reached only via break, naming whichever of the two progress views was missing.
