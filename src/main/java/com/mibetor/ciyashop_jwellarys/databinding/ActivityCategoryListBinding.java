@@ -125,8 +125,9 @@ public final class ActivityCategoryListBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCategoryListBinding bind(@NonNull View rootView) {
-    // The root is cast to crMain inside the block, after bottom_sheet is found. A missing bottom_sheet is therefore reported before a wrong root type would
-    // surface as ClassCastException.
+    // The root is cast to crMain inside the block, after bottom_sheet is found. A missing
+    // bottom_sheet is therefore reported before a wrong root type would surface as
+    // ClassCastException.
     int id;
     missingId: {
       // The XML ID bottom_sheet becomes the field bottomSheet. findViewById searches the whole
